@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5: only what the mod calls.
+package net.minecraft.util;
+
+public class DamageSource {
+	public DamageSource(String name) {
+	}
+
+	public DamageSource func_76348_h() {
+		return this;
+	}
+}

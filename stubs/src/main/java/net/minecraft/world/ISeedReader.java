@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5: only what the mod calls.
+package net.minecraft.world;
+
+public interface ISeedReader {
+	World func_201672_e();
+}
