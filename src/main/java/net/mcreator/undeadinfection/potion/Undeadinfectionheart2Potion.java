@@ -2,6 +2,7 @@ package net.mcreator.undeadinfection.potion;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.mcreator.undeadinfection.UndeadInfectionModElements;
 import net.mcreator.undeadinfection.procedures.Undeadinfectionheart2OnPotionActiveTickProcedure;
@@ -24,12 +25,18 @@ public class Undeadinfectionheart2Potion extends UndeadInfectionModElements.ModE
 
 	@SubscribeEvent
 	public void registerEffect(RegistryEvent.Register<Effect> event) {
-		event.getRegistry().register(new EffectCustom());
+		event.getRegistry().register(new EffectCustom("undeadinfectionheart2", Undeadinfectionheart2OnPotionActiveTickProcedure::executeProcedure));
 	}
+	/**
+	 * A harmful effect that runs its procedure on every tick, with the entity, its position and its
+	 * world.
+	 */
 	public static class EffectCustom extends Effect {
-		public EffectCustom() {
+		private final Consumer<Map<String, Object>> procedure;
+		public EffectCustom(String name, Consumer<Map<String, Object>> procedure) {
 			super(EffectType.HARMFUL, -16777216);
-			setRegistryName("undeadinfectionheart2");
+			this.procedure = procedure;
+			setRegistryName(name);
 		}
 
 		@Override
@@ -40,7 +47,7 @@ public class Undeadinfectionheart2Potion extends UndeadInfectionModElements.ModE
 			$_dependencies.put("y", entity.func_226278_cu_());
 			$_dependencies.put("z", entity.func_226281_cx_());
 			$_dependencies.put("world", entity.field_70170_p);
-			Undeadinfectionheart2OnPotionActiveTickProcedure.executeProcedure($_dependencies);
+			procedure.accept($_dependencies);
 		}
 
 		@Override

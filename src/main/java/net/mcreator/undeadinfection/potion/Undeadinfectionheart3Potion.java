@@ -1,13 +1,8 @@
 package net.mcreator.undeadinfection.potion;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.undeadinfection.UndeadInfectionModElements;
 import net.mcreator.undeadinfection.procedures.Undeadinfectionheart3OnPotionActiveTickProcedure;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -24,28 +19,7 @@ public class Undeadinfectionheart3Potion extends UndeadInfectionModElements.ModE
 
 	@SubscribeEvent
 	public void registerEffect(RegistryEvent.Register<Effect> event) {
-		event.getRegistry().register(new EffectCustom());
-	}
-	public static class EffectCustom extends Effect {
-		public EffectCustom() {
-			super(EffectType.HARMFUL, -16777216);
-			setRegistryName("undeadinfectionheart3");
-		}
-
-		@Override
-		public void func_76394_a(LivingEntity entity, int amplifier) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", entity.func_226277_ct_());
-			$_dependencies.put("y", entity.func_226278_cu_());
-			$_dependencies.put("z", entity.func_226281_cx_());
-			$_dependencies.put("world", entity.field_70170_p);
-			Undeadinfectionheart3OnPotionActiveTickProcedure.executeProcedure($_dependencies);
-		}
-
-		@Override
-		public boolean func_76397_a(int duration, int amplifier) {
-			return true;
-		}
+		event.getRegistry().register(new Undeadinfectionheart2Potion.EffectCustom("undeadinfectionheart3",
+				Undeadinfectionheart3OnPotionActiveTickProcedure::executeProcedure));
 	}
 }
