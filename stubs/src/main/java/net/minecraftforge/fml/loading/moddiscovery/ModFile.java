@@ -18,13 +18,16 @@ import org.objectweb.asm.Type;
 
 public class ModFile {
 	private final Path root;
+	private ModFileScanData scanResult;
 
 	public ModFile(Path root) {
 		this.root = root;
 	}
 
-	/** Reads every class file under the mod's root and reports its class and field annotations. */
+	/** Reads every class file under the mod's root, once, and reports its class and field annotations. */
 	public ModFileScanData getScanResult() {
+		if (scanResult != null)
+			return scanResult;
 		ModFileScanData data = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Iterator<Path> it = files.filter(p -> p.toString().endsWith(".class")).iterator(); it.hasNext();)
@@ -56,6 +59,6 @@ public class ModFile {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		return data;
+		return scanResult = data;
 	}
 }
