@@ -7,9 +7,8 @@ import java.util.*;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-import net.mcreator.undeadinfection.block.MuscarisBlock;
-import net.mcreator.undeadinfection.item.InfectionHeathItem;
-import net.mcreator.undeadinfection.item.SuspiciousstewItem;
+import net.mcreator.undeadinfection.block.*;
+import net.mcreator.undeadinfection.item.*;
 import net.mcreator.undeadinfection.itemgroup.InfectionDeadItemGroup;
 import net.mcreator.undeadinfection.particle.InfectionparticlesParticle;
 import net.mcreator.undeadinfection.potion.*;
@@ -45,10 +44,13 @@ import org.junit.jupiter.api.Test;
 /** Loads the mod once through the stand-in's launcher, then plays each job as the game would. */
 class UndeadInfectionModTest {
 	private static final List<String> WARNINGS = new ArrayList<>();
+	private static List<Effect> hearts;
 
 	@BeforeAll
 	static void loadMod() throws Exception {
 		ModLoader.load();
+		hearts = Arrays.asList(UndeadinfectionheartPotion.potion, Undeadinfectionheart2Potion.potion, Undeadinfectionheart3Potion.potion,
+				Undeadinfectionheart4Potion.potion);
 		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
 			@Override
 			public void append(LogEvent event) {
@@ -62,11 +64,11 @@ class UndeadInfectionModTest {
 	@Test
 	void loadBuildsSortedElementsRegistersEntriesAndFillsHolders() throws Exception {
 		List<UndeadInfectionModElements.ModElement> elements = ((UndeadInfectionMod) ModLoader.MODS.get("undead_infection")).elements.getElements();
-		assertEquals(16, elements.size());
+		assertEquals(19, elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
-		assertEquals(names("muscaris"), ModLoader.REGISTRIES.get(Block.class).entries.keySet());
-		assertEquals(names("muscaris", "suspiciousstew", "infectionheath"), ModLoader.REGISTRIES.get(Item.class).entries.keySet());
+		assertEquals(names("muscaris", "healingwater"), ModLoader.REGISTRIES.get(Block.class).entries.keySet());
+		assertEquals(names("muscaris", "suspiciousstew", "infectionheath", "goldenrottenflesh", "goldenrottenfleshenchanted", "healingwater"), ModLoader.REGISTRIES.get(Item.class).entries.keySet());
 		assertEquals(names("undeadinfectionheart", "undeadinfectionheart2", "undeadinfectionheart3", "undeadinfectionheart4", "immunityeffect"),
 				ModLoader.REGISTRIES.get(Effect.class).entries.keySet());
 		assertEquals(names("infectionparticles"), ModLoader.REGISTRIES.get(ParticleType.class).entries.keySet());
@@ -79,7 +81,7 @@ class UndeadInfectionModTest {
 					assertSame(ModLoader.REGISTRIES.get(field.getType()).entries.get(holder.getRegistryName()), holder);
 					holders++;
 				}
-		assertEquals(8, holders);
+		assertEquals(11, holders);
 		assertSame(entry(ParticleType.class, "infectionparticles"), InfectionparticlesParticle.particle);
 	}
 
@@ -161,7 +163,58 @@ class UndeadInfectionModTest {
 		ItemStack icon = tab.func_78016_d();
 		assertTrue(icon.item == InfectionHeathItem.block && icon.count == 1);
 		assertFalse(tab.hasSearchBar());
-		assertSame(tab, InfectionHeathItem.block.properties.values.get("func_200916_a"));
+		for (String item : Arrays.asList("infectionheath", "goldenrottenflesh", "goldenrottenfleshenchanted", "healingwater"))
+			assertSame(tab, entry(Item.class, item).properties.values.get("func_200916_a"));
+	}
+
+	@Test
+	void goldenRottenFleshShieldsAndCuresTheEater() {
+		PlayerEntity eater = eatAsInfectedPlayer("goldenrottenflesh");
+		assertEffect(eater, Effects.field_76444_x, 6000, 0, false);
+		assertEffect(eater, ImmunityeffectPotion.potion, 12000, 0, true);
+		assertEquals(2, eater.effects.size());
+	}
+
+	@Test
+	void enchantedGoldenRottenFleshShieldsAndHealsButLeavesTheHearts() {
+		PlayerEntity eater = eatAsInfectedPlayer("goldenrottenfleshenchanted");
+		assertEffect(eater, Effects.field_76444_x, 6000, 1, false);
+		assertEffect(eater, Effects.field_76428_l, 200, 1, false);
+		assertEffect(eater, ImmunityeffectPotion.potion, 630720000, 0, true);
+		assertTrue(eater.effects.keySet().containsAll(hearts));
+	}
+
+	@Test
+	void healingWaterCuresOnContactAndHurtsOneAttribute() {
+		Block water = HealingwaterBlock.block;
+		for (CreatureAttribute attribute : Arrays.asList(CreatureAttribute.field_223222_a_, CreatureAttribute.field_223224_c_,
+				CreatureAttribute.field_223225_d_, CreatureAttribute.field_203100_e)) {
+			LivingEntity entity = infected(null, attribute, Undeadinfectionheart3Potion.potion);
+			entity.func_195064_c(new EffectInstance(Undeadinfectionheart4Potion.potion, 100, 0));
+			water.func_196262_a(water.func_176223_P(), null, new BlockPos(), entity);
+			assertEffect(entity, Effects.field_76428_l, 120, 0, true);
+			assertEffect(entity, ImmunityeffectPotion.potion, 1200, 0, true);
+			assertTrue(entity.effects.size() == 2 && entity.damage == null);
+		}
+		LivingEntity hurt = infected(null, CreatureAttribute.field_223223_b_, Undeadinfectionheart3Potion.potion);
+		water.func_196262_a(water.func_176223_P(), null, new BlockPos(), hurt);
+		assertEquals(18, hurt.health);
+		assertEquals("waterHealing", hurt.damage.name);
+		assertEquals(3, hurt.effects.size());
+	}
+
+	@Test
+	void cureProceduresWarnOfAMissingEntityAndSkipANullOne() {
+		Map<String, Consumer<Map<String, Object>>> procedures = new LinkedHashMap<>();
+		procedures.put("GoldenrottenfleshFoodEaten", GoldenrottenfleshFoodEatenProcedure::executeProcedure);
+		procedures.put("GoldenrottenfleshenchantedFoodEaten", GoldenrottenfleshenchantedFoodEatenProcedure::executeProcedure);
+		procedures.put("HealingwaterMobplayerCollidesBlock", HealingwaterMobplayerCollidesBlockProcedure::executeProcedure);
+		procedures.forEach((name, procedure) -> {
+			WARNINGS.clear();
+			procedure.accept(new HashMap<>());
+			procedure.accept(Collections.singletonMap("entity", null));
+			assertEquals(Collections.singletonList("Failed to load dependency entity for procedure " + name + "!"), WARNINGS);
+		});
 	}
 
 	@Test
@@ -220,6 +273,24 @@ class UndeadInfectionModTest {
 			assertFalse(entity.effects.containsKey(stage));
 			assertEffect(entity, next, 999999999, 0, true);
 		}
+	}
+
+	/** A player with the four heart effects eats one of two golden foods, which share their food values and leave nothing behind. */
+	private static PlayerEntity eatAsInfectedPlayer(String path) {
+		Item food = entry(Item.class, path);
+		Map<String, Object> properties = food.properties.values;
+		assertEquals(64, properties.get("func_200917_a"));
+		assertEquals(UseAction.EAT, food.func_77661_b(new ItemStack(food, 1)));
+		Map<String, Object> values = ((Food) properties.get("func_221540_a")).values;
+		assertEquals(Arrays.asList(4, 0.3f), Arrays.asList(values.get("func_221456_a"), values.get("func_221454_a")));
+		PlayerEntity player = new PlayerEntity(null, 0, 0, 0);
+		for (Effect heart : hearts)
+			player.func_195064_c(new EffectInstance(heart, 100, 0));
+		ItemStack stack = new ItemStack(food, 2);
+		assertSame(stack, food.func_77654_b(stack, null, player));
+		assertEquals(1, stack.count);
+		assertTrue(player.field_71071_by.stacks.isEmpty() && player.dropped.isEmpty());
+		return player;
 	}
 
 	private static Set<ResourceLocation> names(String... paths) {

@@ -12,6 +12,10 @@ public abstract class AbstractBlock {
 			return new Properties();
 		}
 
+		public static Properties func_200945_a(Material material) {
+			return new Properties();
+		}
+
 		public Properties func_200942_a() {
 			return this;
 		}

@@ -12,6 +12,7 @@ import net.minecraft.world.World;
 public class LivingEntity extends Entity {
 	public final Map<Effect, EffectInstance> effects = new HashMap<>();
 	public float health = 20;
+	public DamageSource damage;
 
 	public LivingEntity(World world, double x, double y, double z) {
 		super(world, x, y, z);
@@ -32,6 +33,7 @@ public class LivingEntity extends Entity {
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		health -= amount;
+		damage = source;
 		return true;
 	}
 }

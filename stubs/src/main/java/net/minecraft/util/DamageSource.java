@@ -2,7 +2,10 @@
 package net.minecraft.util;
 
 public class DamageSource {
+	public final String name;
+
 	public DamageSource(String name) {
+		this.name = name;
 	}
 
 	public DamageSource func_76348_h() {
