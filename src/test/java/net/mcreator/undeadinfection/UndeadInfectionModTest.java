@@ -44,6 +44,9 @@ import org.junit.jupiter.api.Test;
 /** Loads the mod once through the stand-in's launcher, then plays each job as the game would. */
 class UndeadInfectionModTest {
 	private static final List<String> WARNINGS = new ArrayList<>();
+	/** Every attribute but field_223223_b_: the ones that the infection worsens and the healing water cures. */
+	private static final List<CreatureAttribute> INFECTABLE = Arrays.asList(CreatureAttribute.field_223222_a_, CreatureAttribute.field_223224_c_,
+			CreatureAttribute.field_223225_d_, CreatureAttribute.field_203100_e);
 	private static List<Effect> hearts;
 
 	@BeforeAll
@@ -149,11 +152,6 @@ class UndeadInfectionModTest {
 		creative.creative = true;
 		stew.func_77654_b(new ItemStack(stew, 1), null, creative);
 		assertTrue(creative.field_71071_by.stacks.isEmpty() && creative.dropped.isEmpty());
-
-		WARNINGS.clear();
-		SuspiciousstewFoodEatenProcedure.executeProcedure(new HashMap<>());
-		SuspiciousstewFoodEatenProcedure.executeProcedure(Collections.singletonMap("entity", null));
-		assertEquals(Collections.singletonList("Failed to load dependency entity for procedure SuspiciousstewFoodEaten!"), WARNINGS);
 	}
 
 	@Test
@@ -187,8 +185,7 @@ class UndeadInfectionModTest {
 	@Test
 	void healingWaterCuresOnContactAndHurtsOneAttribute() {
 		Block water = HealingwaterBlock.block;
-		for (CreatureAttribute attribute : Arrays.asList(CreatureAttribute.field_223222_a_, CreatureAttribute.field_223224_c_,
-				CreatureAttribute.field_223225_d_, CreatureAttribute.field_203100_e)) {
+		for (CreatureAttribute attribute : INFECTABLE) {
 			LivingEntity entity = infected(null, attribute, Undeadinfectionheart3Potion.potion);
 			entity.func_195064_c(new EffectInstance(Undeadinfectionheart4Potion.potion, 100, 0));
 			water.func_196262_a(water.func_176223_P(), null, new BlockPos(), entity);
@@ -204,8 +201,9 @@ class UndeadInfectionModTest {
 	}
 
 	@Test
-	void cureProceduresWarnOfAMissingEntityAndSkipANullOne() {
+	void entityProceduresWarnOfAMissingEntityAndSkipANullOne() {
 		Map<String, Consumer<Map<String, Object>>> procedures = new LinkedHashMap<>();
+		procedures.put("SuspiciousstewFoodEaten", SuspiciousstewFoodEatenProcedure::executeProcedure);
 		procedures.put("GoldenrottenfleshFoodEaten", GoldenrottenfleshFoodEatenProcedure::executeProcedure);
 		procedures.put("GoldenrottenfleshenchantedFoodEaten", GoldenrottenfleshenchantedFoodEatenProcedure::executeProcedure);
 		procedures.put("HealingwaterMobplayerCollidesBlock", HealingwaterMobplayerCollidesBlockProcedure::executeProcedure);
@@ -258,8 +256,7 @@ class UndeadInfectionModTest {
 
 	/** Ticks the stage on an entity of each infectable attribute, then until the stage gives way to the next. */
 	private static void assertStage(Effect stage, Effect next, EffectInstance... expected) {
-		for (CreatureAttribute attribute : Arrays.asList(CreatureAttribute.field_223222_a_, CreatureAttribute.field_223224_c_,
-				CreatureAttribute.field_223225_d_, CreatureAttribute.field_203100_e)) {
+		for (CreatureAttribute attribute : INFECTABLE) {
 			World world = new World(World.field_234918_g_);
 			LivingEntity entity = infected(world, attribute, stage);
 			tick(entity, stage);
