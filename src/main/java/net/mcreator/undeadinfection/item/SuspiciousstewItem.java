@@ -48,7 +48,7 @@ public class SuspiciousstewItem extends UndeadInfectionModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			// Consumption through the parent happens first, so the emptiness check below sees the
 			// stack after it was shrunk.
 			super.func_77654_b(itemstack, world, entity);

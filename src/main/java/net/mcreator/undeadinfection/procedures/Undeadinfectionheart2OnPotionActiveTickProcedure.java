@@ -69,16 +69,16 @@ public class Undeadinfectionheart2OnPotionActiveTickProcedure extends UndeadInfe
 		// constant.
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223222_a_) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 210, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 210, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 210, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 210, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(UndeadinfectionheartPotion.potion);
 			// The particle spawns at the passed x, y, z, not at the entity's position, with a
 			// velocity of 0, 1, 0, straight up.
-			world.func_195594_a(InfectionparticlesParticle.particle, x, y, z, (double) 0, (double) 1, (double) 0);
+			world.func_195594_a(InfectionparticlesParticle.particle, x, y, z, 0, 1, 0);
 			// Five independent draws each below 0.2 must all pass, so the chance per call is 0.2^5
 			// = 0.00032, about 1 in 3125. Each extra Math.random() term divides the chance by
 			// five.
@@ -92,37 +92,37 @@ public class Undeadinfectionheart2OnPotionActiveTickProcedure extends UndeadInfe
 				// A duration of 999999999 ticks keeps stage three on for as long as the entity
 				// lives. Amplifier 0 is the base level, and the two false flags keep it quiet.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Undeadinfectionheart3Potion.potion, (int) 999999999, (int) 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Undeadinfectionheart3Potion.potion, 999999999, 0, (false), (false)));
 			}
 		}
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223224_c_) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 210, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 210, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 210, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 210, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(UndeadinfectionheartPotion.potion);
-			world.func_195594_a(InfectionparticlesParticle.particle, x, y, z, (double) 0, (double) 1, (double) 0);
+			world.func_195594_a(InfectionparticlesParticle.particle, x, y, z, 0, 1, 0);
 			if (Math.random() < 0.2 && Math.random() < 0.2 && Math.random() < 0.2 && Math.random() < 0.2
 					&& Math.random() < 0.2) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195063_d(Undeadinfectionheart2Potion.potion);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Undeadinfectionheart3Potion.potion, (int) 999999999, (int) 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Undeadinfectionheart3Potion.potion, 999999999, 0, (false), (false)));
 			}
 		}
 		// Here the particle spawns before stage one is removed. This order does not change the
 		// result, because the two steps do not depend on each other.
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223225_d_) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 210, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 210, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 210, (int) 1, (false), (false)));
-			world.func_195594_a(InfectionparticlesParticle.particle, x, y, z, (double) 0, (double) 1, (double) 0);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 210, 1, (false), (false)));
+			world.func_195594_a(InfectionparticlesParticle.particle, x, y, z, 0, 1, 0);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(UndeadinfectionheartPotion.potion);
 			if (Math.random() < 0.2 && Math.random() < 0.2 && Math.random() < 0.2 && Math.random() < 0.2
@@ -130,27 +130,27 @@ public class Undeadinfectionheart2OnPotionActiveTickProcedure extends UndeadInfe
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195063_d(Undeadinfectionheart2Potion.potion);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Undeadinfectionheart3Potion.potion, (int) 999999999, (int) 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Undeadinfectionheart3Potion.potion, 999999999, 0, (false), (false)));
 			}
 		}
 		// This block is the same as the three above, so an edit to one stage-two block has to be
 		// copied to all four.
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_203100_e) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 210, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 210, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 210, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 210, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(UndeadinfectionheartPotion.potion);
-			world.func_195594_a(InfectionparticlesParticle.particle, x, y, z, (double) 0, (double) 1, (double) 0);
+			world.func_195594_a(InfectionparticlesParticle.particle, x, y, z, 0, 1, 0);
 			if (Math.random() < 0.2 && Math.random() < 0.2 && Math.random() < 0.2 && Math.random() < 0.2
 					&& Math.random() < 0.2) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195063_d(Undeadinfectionheart2Potion.potion);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Undeadinfectionheart3Potion.potion, (int) 999999999, (int) 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Undeadinfectionheart3Potion.potion, 999999999, 0, (false), (false)));
 			}
 		}
 	}

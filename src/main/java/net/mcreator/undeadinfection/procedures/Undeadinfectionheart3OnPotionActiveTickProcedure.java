@@ -63,21 +63,21 @@ public class Undeadinfectionheart3OnPotionActiveTickProcedure extends UndeadInfe
 		IWorld world = (IWorld) dependencies.get("world");
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223222_a_) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 210, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 210, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 220, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 220, 2, (false), (false)));
 			// This fourth effect is applied only from stage three onward.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 230, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 230, 2, (false), (false)));
 			// Both earlier stages are removed on each call, in case stage one or two was applied
 			// again after the entity advanced.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(UndeadinfectionheartPotion.potion);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(Undeadinfectionheart2Potion.potion);
-			world.func_195594_a(InfectionparticlesParticle.particle, x, y, z, (double) 0, (double) 1, (double) 0);
+			world.func_195594_a(InfectionparticlesParticle.particle, x, y, z, 0, 1, 0);
 			// With a threshold of 0.15 five times, the chance per call is 0.15^5, about 0.0000759,
 			// roughly 1 in 13170. Stage three therefore advances more slowly than stage two.
 			if (Math.random() < 0.15 && Math.random() < 0.15 && Math.random() < 0.15 && Math.random() < 0.15
@@ -90,43 +90,43 @@ public class Undeadinfectionheart3OnPotionActiveTickProcedure extends UndeadInfe
 				// Stage four uses the same near-permanent duration of 999999999 ticks at amplifier
 				// 0.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Undeadinfectionheart4Potion.potion, (int) 999999999, (int) 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Undeadinfectionheart4Potion.potion, 999999999, 0, (false), (false)));
 			}
 		}
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223224_c_) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 210, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 210, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 220, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 220, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 230, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 230, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(UndeadinfectionheartPotion.potion);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(Undeadinfectionheart2Potion.potion);
-			world.func_195594_a(InfectionparticlesParticle.particle, x, y, z, (double) 0, (double) 1, (double) 0);
+			world.func_195594_a(InfectionparticlesParticle.particle, x, y, z, 0, 1, 0);
 			if (Math.random() < 0.15 && Math.random() < 0.15 && Math.random() < 0.15 && Math.random() < 0.15
 					&& Math.random() < 0.15) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195063_d(Undeadinfectionheart3Potion.potion);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Undeadinfectionheart4Potion.potion, (int) 999999999, (int) 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Undeadinfectionheart4Potion.potion, 999999999, 0, (false), (false)));
 			}
 		}
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223225_d_) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 210, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 210, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 220, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 220, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 230, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 230, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(UndeadinfectionheartPotion.potion);
-			world.func_195594_a(InfectionparticlesParticle.particle, x, y, z, (double) 0, (double) 1, (double) 0);
+			world.func_195594_a(InfectionparticlesParticle.particle, x, y, z, 0, 1, 0);
 			// In this block stage two is cleared after the particle spawns, unlike the first two
 			// blocks. The order has no effect on the outcome.
 			if (entity instanceof LivingEntity)
@@ -136,21 +136,21 @@ public class Undeadinfectionheart3OnPotionActiveTickProcedure extends UndeadInfe
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195063_d(Undeadinfectionheart3Potion.potion);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Undeadinfectionheart4Potion.potion, (int) 999999999, (int) 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Undeadinfectionheart4Potion.potion, 999999999, 0, (false), (false)));
 			}
 		}
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_203100_e) {
 			// In the last block the particle spawns first. All four blocks still apply the same
 			// effects and removals.
-			world.func_195594_a(InfectionparticlesParticle.particle, x, y, z, (double) 0, (double) 1, (double) 0);
+			world.func_195594_a(InfectionparticlesParticle.particle, x, y, z, 0, 1, 0);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 210, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 210, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 220, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 220, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 230, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 230, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(UndeadinfectionheartPotion.potion);
 			if (entity instanceof LivingEntity)
@@ -162,7 +162,7 @@ public class Undeadinfectionheart3OnPotionActiveTickProcedure extends UndeadInfe
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195063_d(Undeadinfectionheart3Potion.potion);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Undeadinfectionheart4Potion.potion, (int) 999999999, (int) 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Undeadinfectionheart4Potion.potion, 999999999, 0, (false), (false)));
 			}
 		}
 	}
