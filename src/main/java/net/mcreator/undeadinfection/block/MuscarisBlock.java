@@ -21,7 +21,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -84,12 +83,9 @@ public class MuscarisBlock extends UndeadInfectionModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// The biome is matched by exact registry name; any other biome, including a renamed one,
 		// gets no flowers.
-		if (new ResourceLocation("undead_infection:infectedplains").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("undead_infection:infectedplains").equals(event.getName()))
 			return;
 		// The anonymous feature always returns this block's default state, whatever random or
 		// position is passed.
@@ -102,11 +98,7 @@ public class MuscarisBlock extends UndeadInfectionModElements.ModElement {
 			public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Generation happens only in the dimension whose key equals World.field_234918_g_;
 				// elsewhere the call returns false and places nothing.
-				RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-				boolean dimensionCriteria = false;
-				if (dimensionType == World.field_234918_g_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (world.func_201672_e().func_234923_W_() != World.field_234918_g_)
 					return false;
 				return super.func_241855_a(world, generator, random, pos, config);
 			}

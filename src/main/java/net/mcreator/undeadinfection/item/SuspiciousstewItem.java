@@ -52,9 +52,6 @@ public class SuspiciousstewItem extends UndeadInfectionModElements.ModElement {
 			// Consumption through the parent happens first, so the emptiness check below sees the
 			// stack after it was shrunk.
 			super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			SuspiciousstewFoodEatenProcedure.executeProcedure($_dependencies);
