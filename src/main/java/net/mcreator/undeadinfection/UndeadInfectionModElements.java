@@ -19,8 +19,8 @@ public class UndeadInfectionModElements {
 	private final List<ModElement> elements = new ArrayList<>();
 	public UndeadInfectionModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("undead_infection").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanResult = ModList.get().getModFileById("undead_infection").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanResult.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == UndeadInfectionModElements.ModElement.class)

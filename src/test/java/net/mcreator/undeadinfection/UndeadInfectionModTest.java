@@ -41,7 +41,7 @@ import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Loads the mod once through the stand-in's launcher, then plays each job as the game would. */
+/** Loads the mod once through the stand-in's launcher, then plays the items, blocks and effects as the game would. */
 class UndeadInfectionModTest {
 	private static final List<String> WARNINGS = new ArrayList<>();
 	/** Every attribute but field_223223_b_: the ones that the infection worsens and the healing water cures. */
@@ -125,7 +125,7 @@ class UndeadInfectionModTest {
 
 	@Test
 	void suspiciousStewIsEatenAndHandsBackItsLeftover() {
-		Item stew = SuspiciousstewItem.block;
+		Item stew = SuspiciousstewItem.item;
 		Map<String, Object> properties = stew.properties.values;
 		assertEquals(1, properties.get("func_200917_a"));
 		assertTrue(properties.containsKey("func_200916_a") && properties.get("func_200916_a") == null);
@@ -159,7 +159,7 @@ class UndeadInfectionModTest {
 		ItemGroup tab = InfectionDeadItemGroup.tab;
 		assertEquals("tabinfection_dead", tab.label);
 		ItemStack icon = tab.func_78016_d();
-		assertTrue(icon.item == InfectionHeathItem.block && icon.count == 1);
+		assertTrue(icon.item == InfectionHeathItem.item && icon.count == 1);
 		assertFalse(tab.hasSearchBar());
 		for (String item : Arrays.asList("infectionheath", "goldenrottenflesh", "goldenrottenfleshenchanted", "healingwater"))
 			assertSame(tab, entry(Item.class, item).properties.values.get("func_200916_a"));

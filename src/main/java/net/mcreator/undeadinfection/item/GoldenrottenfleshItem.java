@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndeadInfectionModElements.ModElement.Tag
 public class GoldenrottenfleshItem extends UndeadInfectionModElements.ModElement {
 	@ObjectHolder("undead_infection:goldenrottenflesh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenrottenfleshItem(UndeadInfectionModElements instance) {
 		super(instance, 2);
 	}

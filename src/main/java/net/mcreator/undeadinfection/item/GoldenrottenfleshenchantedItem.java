@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndeadInfectionModElements.ModElement.Tag
 public class GoldenrottenfleshenchantedItem extends UndeadInfectionModElements.ModElement {
 	@ObjectHolder("undead_infection:goldenrottenfleshenchanted")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenrottenfleshenchantedItem(UndeadInfectionModElements instance) {
 		super(instance, 17);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndeadInfectionModElements.ModElement.Tag
 public class InfectionHeathItem extends UndeadInfectionModElements.ModElement {
 	@ObjectHolder("undead_infection:infectionheath")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfectionHeathItem(UndeadInfectionModElements instance) {
 		super(instance, 1);
 	}

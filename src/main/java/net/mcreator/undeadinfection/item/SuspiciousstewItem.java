@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndeadInfectionModElements.ModElement.Tag
 public class SuspiciousstewItem extends UndeadInfectionModElements.ModElement {
 	@ObjectHolder("undead_infection:suspiciousstew")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuspiciousstewItem(UndeadInfectionModElements instance) {
 		super(instance, 4);
 	}

@@ -24,7 +24,7 @@ public class InfectionDeadItemGroup extends UndeadInfectionModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// The icon stack is built on each call, after items are registered, so the
 				// referenced item already exists.
-				return new ItemStack(InfectionHeathItem.block, 1);
+				return new ItemStack(InfectionHeathItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
